@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase
+{
+}

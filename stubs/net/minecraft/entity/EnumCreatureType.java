@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster
+}
