@@ -23,7 +23,7 @@ public class EntityRegistry
 		return id;
 	}
 
-	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes)
+	public static void addSpawn(Class<? extends Entity> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes)
 	{
 	}
 }
