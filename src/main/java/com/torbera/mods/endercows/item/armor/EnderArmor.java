@@ -12,9 +12,9 @@ public class EnderArmor extends ItemArmor
 	/**
 	 * Arguments go unchanged to ItemArmor: material, render index, armour slot.
 	 */
-	public EnderArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
+	public EnderArmor(ArmorMaterial material, int renderIndex, int armorSlot)
 	{
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+		super(material, renderIndex, armorSlot);
 		
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		
