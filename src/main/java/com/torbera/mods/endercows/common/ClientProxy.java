@@ -16,6 +16,6 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void RenderInformation()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(com.torbera.mods.endercows.mob.entity.EntityEndercow.class, new RenderEndercow(new ModelCow(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityEndercow.class, new RenderEndercow(new ModelCow(), 0.3F));
 	}
 }
